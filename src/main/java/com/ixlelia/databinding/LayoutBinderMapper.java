@@ -72,211 +72,60 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
     static {
         // Indices start at 1 because SparseIntArray.get returns 0 for an absent key, and
-        // getDataBinder treats 0 as "not handled here". Each put sits in its own static block. The
-        // blocks run once, in source order, during class initialization, so every entry exists
-        // before any getDataBinder call.
-        LAYOUT_ID_MAP.put(R.layout.dialog_operate_order, 1);
-    }
-
-    static {
+        // getDataBinder treats 0 as "not handled here". The block runs once, during class
+        // initialization, so every entry exists before any getDataBinder call.
         // Every index must be unique and match exactly one case label. If two layouts shared an
         // index, both would reach the same case, and one of them would always fail its tag check.
+        LAYOUT_ID_MAP.put(R.layout.dialog_operate_order, 1);
         LAYOUT_ID_MAP.put(R.layout.fragment_order_detail, 2);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_delay_contract, 3);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_sesame, 4);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.layout_toolbar, 5);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_operator, 6);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.item_grid_keyboard, 7);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.dialog_pay_list, 8);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_set_pay_pwd, 9);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_about_us, 10);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_login_new, 11);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_feedback, 12);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.dialog_message, 13);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_pwd_sms, 14);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.activity_main, 15);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.default_loading, 16);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_set_pwd, 17);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_home, 18);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.dialog_message_home, 19);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.item_text, 20);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_perfect_info, 21);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.activity_splash, 22);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_real_name, 23);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_settings, 24);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_bank_card, 25);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.layout_refresh_list, 26);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.item_order_progress_axis, 27);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.item_order_list, 28);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_findpass, 29);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.dialog_alert, 30);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.item_message, 31);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.layout_input_keyboard, 32);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_mine, 33);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.activity_container_full, 34);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.dialog_code, 35);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_success, 36);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.layout_no_data, 37);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_express_info, 38);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_web, 39);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_message_detail, 40);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_submit_order, 41);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.item_device_list, 42);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.dialog_confirm_message, 43);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.dialog_pay, 44);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.dialog_home_message, 45);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_address_book, 46);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_bind_bank_card, 47);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.fragment_order, 48);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.item_order_progress_axis_text, 49);
-    }
-
-    static {
         LAYOUT_ID_MAP.put(R.layout.activity_container, 50);
-    }
-
-    static {
         // 51 is the highest index and equals the capacity passed to the SparseIntArray above. The
         // capacity is only a sizing hint, so a 52nd entry still works, but it needs its own case
         // and tag entry.
